@@ -16,8 +16,8 @@ public class h_2 extends android.app.Activity {
     }
 
     @Override
-    protected void onCreate(Bundle bd) {
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, i()));
         finish();
     }

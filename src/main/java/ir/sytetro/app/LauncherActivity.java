@@ -15,8 +15,8 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected void onCreate(Bundle bd){
-        super.onCreate(bd);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // portrait on newer versions, otherwise unspecified
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
